@@ -1,5 +1,7 @@
 package info.talmelin.answerselection.ag.resource.wikipedia;
 
+import info.talmelin.answerselection.ag.utility.Configuration;
+
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
@@ -41,7 +43,7 @@ public class PersistenceManager {
 				
 			}
 			
-			String sqlParam="jdbc:mysql://wikidb.example/";
+			String sqlParam="jdbc:mysql://" + Configuration.getInstance().WIKI_DB_HOST + "/";
 			
 			
 		    sqlParam += dbname+"?user=dev&password=YOUR_PASSWORD&useUnicode=true&characterEncoding=UTF8";

@@ -312,19 +312,19 @@ public class WikiManager {
 	 */
 	private static String reformatQuery(String query) {
 
-		// Only one trailing backslash is dropped. Spaces become underscores before trim, so " New
-		// York" becomes "_New_York".
+		// Only one trailing backslash is dropped. The query is trimmed before spaces become
+		// underscores, so " New York" becomes "New_York".
 		if (query.endsWith("\\")) // always delete this control character
 			query = query.substring(0, query.length() - 1);
 
 		// replace space with undescore
 
 		Pattern p1 = Pattern.compile(" ");
-		Matcher m1 = p1.matcher(query);
+		Matcher m1 = p1.matcher(query.trim());
 
 		query = m1.replaceAll("_");
 
-		return query.trim();
+		return query;
 	}
 
 	/*
