@@ -63,7 +63,7 @@ public class BaiduManager {
 	 readCache(keyword, answertype);
 	 	 
 	 if (document != null && document.length() > 0){
-		 return document;
+		 return document.indexOf(NOT_FOUND1) > 0 || document.indexOf(NOT_FOUND2) > 0 ? "" : document;
 	 }
 	
 	try{	
@@ -88,7 +88,8 @@ public class BaiduManager {
 		 return "";
 	 }
 	
-	 // The page is cached before the not-found check, so not-found pages are stored too.
+	 // The page is cached before the not-found check, so a not-found page is stored too and is not
+	 // fetched again; read back from the cache it gives "" as well.
 	 storeToCache(keyword, answertype); 	 
 	 
 	 if (document.indexOf(NOT_FOUND1) > 0 || document.indexOf(NOT_FOUND2) > 0) {  
@@ -156,8 +157,9 @@ public class BaiduManager {
 	File atypedir = new File(dir);
 	if (!atypedir.exists()) atypedir.mkdir(); 
 	  
-	String filename =  dir + filename1;
-	return filename.toLowerCase();  
+	// Only the encoded term is lower-cased, not the cache folder.
+	String filename =  dir + filename1.toLowerCase();
+	return filename;  
   }
   /**
    * read up data from cache file
@@ -177,11 +179,11 @@ public class BaiduManager {
 	BufferedReader in;
 	try {
 		in = new BufferedReader(new InputStreamReader(new FileInputStream(filename), "UTF-8"));
-		// Lines are appended without separators, so a cached document comes back without its line
-		// breaks. A missing file leaves the buffer empty, which counts as a cache miss.
-		while (in.ready()) {
-			String line = in.readLine();
-			buffer.append(line);
+		// The file is read whole, line breaks included. A missing file leaves the buffer empty,
+		// which counts as a cache miss.
+		char[] chars = new char[8192];
+		for (int n; (n = in.read(chars)) > 0; ) {
+			buffer.append(chars, 0, n);
 	    }
 	    in.close();
 	  

@@ -22,15 +22,25 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
-/** Reads the sample pages of db/sample-pages.sql, loaded by db/wikidb.sh before the tests. */
+/**
+ * Reads the sample pages of db/sample-pages.sql, loaded by db/wikidb.sh before the tests, and for
+ * Chinese the pages of the Baidu stand-in.
+ */
 public class WikiManagerTest {
 
 	static WikiManager wiki;
 
+	@ClassRule
+	public static TemporaryFolder cache = new TemporaryFolder();
+
 	@BeforeClass
-	public static void connect() {
+	public static void connect() throws Exception {
+		Configuration.getInstance().WIKI_CACHE_DIR = cache.getRoot().getPath();
+		BaiduManagerTest.standIn();
 		wiki = new WikiManager(new ChineseModule(), new MultiLexicon());
 	}
 
@@ -124,5 +134,46 @@ public class WikiManagerTest {
 		assertNotSame(ja, zh);
 		assertNotSame(en, zh);
 		assertNull(wiki.getWikiConnection(Language.KOREAN));
+	}
+
+	@Test
+	public void chineseAnswerTermMeetsTheTraditionalPage() {
+		// the traditional answer has no page: its converted term has
+		List<Answer> list = Arrays.asList(new Answer("廣州", new Term("广州"), 0.5));
+		wiki.validate(question(Language.CHINESE, "LOCATION", new Term("广东")), list);
+		assertTrue(conf(list, 0) > 0);
+	}
+
+	@Test
+	public void chineseAnswerWithoutWikiPageFallsBackToBaidu() {
+		List<Answer> list = answers("深圳", "深圳");
+		Configuration.getInstance().USE_BAIDU = false;
+		try {
+			wiki.validate(question(Language.CHINESE, "LOCATION", new Term("广东")), list.subList(0, 1));
+		} finally {
+			Configuration.getInstance().USE_BAIDU = true;
+		}
+		wiki.validate(question(Language.CHINESE, "LOCATION", new Term("广东")), list.subList(1, 2));
+		assertEquals(0, conf(list, 0), 0);
+		assertTrue(conf(list, 1) > 0);
+	}
+
+	@Test
+	public void chineseSkipsDatesAndNumbersAndScoresTwentyCandidates() {
+		List<Answer> list = answers("广州", "广州");
+		wiki.validate(question(Language.CHINESE, "DATE", new Term("广东")), list.subList(0, 1));
+		wiki.validate(question(Language.CHINESE, "NUMBER", new Term("广东")), list.subList(1, 2));
+		assertNull(list.get(0).getWikiConfidence());
+		assertNull(list.get(1).getWikiConfidence());
+
+		List<Answer> english = answers("Paris");
+		wiki.validate(question(Language.ENGLISH, "DATE", new Term("capital")), english);
+		assertTrue(conf(english, 0) > 0);
+
+		list = answers(new String[21]);
+		for (int i = 0; i < 21; i++) list.set(i, new Answer("广州", new Term("广州"), 0.5));
+		wiki.validate(question(Language.CHINESE, "LOCATION", new Term("广东")), list);
+		assertTrue(conf(list, 19) > 0);
+		assertNull(list.get(20).getWikiConfidence());
 	}
 }
