@@ -1,8 +1,9 @@
 // Stand-in for the Baidu encyclopedia server (an outside service): a small HTTP server that answers
-// BaiduManager's search request from a folder of pages (WORD.html, UTF-8 on disk). The word parameter
-// is read as GB2312 and the page is sent as GB2312; a word with no page gets a page carrying the
-// encyclopedia's not-found text. BaiduManager reaches it as an HTTP proxy, with the JVM's
-// http.proxyHost and http.proxyPort set to 127.0.0.1 and its port, so its URL stays as written.
+// BaiduManager's search request from a folder of pages, UTF-8 files named by the word URL-encoded in
+// UTF-8 with ".html" (for 深圳, %E6%B7%B1%E5%9C%B3.html), so that names stay ASCII on any platform.
+// The word parameter is read as GB2312 and the page is sent as GB2312; a word with no page gets a
+// page carrying the encyclopedia's not-found text. BaiduManager reaches it as an HTTP proxy, with the
+// JVM's http.proxyHost and http.proxyPort set to 127.0.0.1 and its port, so its URL stays as written.
 package baike;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -14,6 +15,7 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.net.URLEncoder;
 import java.nio.file.Files;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -50,7 +52,7 @@ public class BaikeServer {
 		String query = exchange.getRequestURI().getRawQuery();
 		for (String param : query == null ? new String[0] : query.split("&"))
 			if (param.startsWith("word=")) word = URLDecoder.decode(param.substring(5), "GB2312");
-		File page = new File(pages, word + ".html");
+		File page = new File(pages, URLEncoder.encode(word, "UTF-8") + ".html");
 		String body = page.isFile() ? Files.readString(page.toPath())
 				: "<html><head><title>百度百科_搜索内容无结果页</title></head><body>" + word + "</body></html>";
 		byte[] bytes = body.getBytes("GB2312");
