@@ -8,11 +8,14 @@ INSERT INTO text (old_id, old_text) VALUES
  (3, '''''''Berlin'''''' is the capital and largest city of [[Germany]], on the river Spree.\n'),
  (4, '#REDIRECT[[Paris]]'),
  (5, '''''''Mercury'''''' may refer to\n*[[Mercury (planet)]]\n*[[Mercury (element)]]\n'),
- (6, '''''''Mercury'''''' is the smallest planet of the Solar System and the closest to the Sun.\n');
+ (6, '''''''Mercury'''''' is the smallest planet of the Solar System and the closest to the Sun.\n'),
+ (7, '''''''C++'''''' may refer to\n*[[C++ (programming language)]]\n'),
+ (8, '''''''C++'''''' is a programming language designed by Stroustrup.\n');
 INSERT INTO revision (rev_id, rev_text_id) SELECT old_id, old_id FROM text;
 INSERT INTO page (page_namespace, page_title, page_is_redirect, page_latest) VALUES
  (0, 'Paris', 0, 1), (0, 'Lyon', 0, 2), (0, 'Berlin', 0, 3), (0, 'City_of_Light', 1, 4),
- (0, 'Mercury', 1, 5), (0, 'Mercury_(planet)', 0, 6);
+ (0, 'Mercury', 1, 5), (0, 'Mercury_(planet)', 0, 6), (0, 'C++', 1, 7),
+ (0, 'C++_(programming_language)', 0, 8);
 
 USE jawiki;
 DELETE FROM page; DELETE FROM revision; DELETE FROM text;

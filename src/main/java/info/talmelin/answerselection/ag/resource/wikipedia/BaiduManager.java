@@ -110,6 +110,7 @@ public class BaiduManager {
  		   Thread.sleep(SLEEP_TIME);
  	  	 } catch (InterruptedException ex){
  		   ex.printStackTrace();
+ 		   Thread.currentThread().interrupt();
  	     }
       }
  

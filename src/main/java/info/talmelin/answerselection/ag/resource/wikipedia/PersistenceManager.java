@@ -101,8 +101,9 @@ public class PersistenceManager {
 		String result = term;
 
 		
+		PreparedStatement ps = null;
 		try {
-			PreparedStatement ps = con.prepareStatement(sql);
+			ps = con.prepareStatement(sql);
 			ps.setString(1, term);
 			ResultSet rs = ps.executeQuery();
 			// Non-redirect rows leave the result unchanged. With several redirect rows the last
@@ -121,7 +122,7 @@ public class PersistenceManager {
 					}
 					else { //matching aggregator invocation
 						p = Pattern.compile(
-								"'''"+term+"''' may refer to\\n\\*\\[\\[(.+?)\\]\\]",
+								"'''"+Pattern.quote(term)+"''' may refer to\\n\\*\\[\\[(.+?)\\]\\]",
 								Pattern.MULTILINE);
 						m = p.matcher(curText);
 						if(m.find()) {
@@ -136,6 +137,10 @@ public class PersistenceManager {
 		catch (SQLException e) {
 		 
 			e.printStackTrace();
+		}
+		finally {
+			// closing the statement closes its result set too
+			try { if (ps != null) ps.close(); } catch (SQLException e) { e.printStackTrace(); }
 		}
 		
 		return result;

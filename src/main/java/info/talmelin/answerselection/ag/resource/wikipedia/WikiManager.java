@@ -361,8 +361,9 @@ public class WikiManager {
 		String redirectString = "";
 		String text = "";
 
+		PreparedStatement ps = null;
 		try {
-			PreparedStatement ps = persistMgr.con.prepareStatement(sql);
+			ps = persistMgr.con.prepareStatement(sql);
 			ps.setString(1, origQuery);
 			ResultSet rs = ps.executeQuery();
 			while (rs.next()) {
@@ -383,7 +384,7 @@ public class WikiManager {
 					if (m.find()) { // matching redirect invocation
 						redirectString = m.group(1);
 					} else { // matching aggregator invocation
-						p = Pattern.compile("'''" + query + "''' may refer to\\n\\*\\[\\[(.+?)\\]\\]", Pattern.MULTILINE);
+						p = Pattern.compile("'''" + Pattern.quote(query) + "''' may refer to\\n\\*\\[\\[(.+?)\\]\\]", Pattern.MULTILINE);
 						m = p.matcher(curText);
 						if (m.find()) {
 							redirectString = m.group(1);
@@ -429,6 +430,9 @@ public class WikiManager {
 
 		} catch (SQLException e) {
 			e.printStackTrace();
+		} finally {
+			// closing the statement closes its result set too
+			try { if (ps != null) ps.close(); } catch (SQLException e) { e.printStackTrace(); }
 		}
 		
 		text = new ReformatWikiText(text).getReformattedWikiText().trim();

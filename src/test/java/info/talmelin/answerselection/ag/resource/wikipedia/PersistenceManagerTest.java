@@ -18,11 +18,12 @@ public class PersistenceManagerTest {
 		assertEquals("Paris", en.getRedirectedQuery("City_of_Light"));
 		assertEquals("Mercury (planet)", en.getRedirectedQuery("Mercury"));
 		assertEquals("Lyon", en.getRedirectedQuery("Lyon"));
+		assertEquals("C++ (programming language)", en.getRedirectedQuery("C++"));
 
 		ResultSet rs = en.executeSQL("SELECT page_title FROM page WHERE page_is_redirect=1 ORDER BY page_title");
 		List<String> titles = new ArrayList<String>();
 		while (rs.next()) titles.add(rs.getString(1));
-		assertEquals("[City_of_Light, Mercury]", titles.toString());
+		assertEquals("[C++, City_of_Light, Mercury]", titles.toString());
 		assertNull(en.executeSQL("SELECT page_title FROM no_such_table"));
 		en.close();
 	}

@@ -100,6 +100,11 @@ public class WikiManagerTest {
 		wiki.validate(question(Language.ENGLISH, "LOCATION", new Term("Seine")), list);
 		assertTrue(conf(list, 0) > 0);
 		assertEquals(conf(list, 1), conf(list, 0), 1e-9);
+
+		// "C++" is a page that refers to others, and its title holds regex characters
+		list = answers("Stroustrup");
+		wiki.validate(question(Language.ENGLISH, "PERSON", new Term("C++")), list);
+		assertTrue(conf(list, 0) > 0);
 	}
 
 	@Test
