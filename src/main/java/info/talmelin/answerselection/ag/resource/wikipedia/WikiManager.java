@@ -241,7 +241,7 @@ public class WikiManager {
 	
 				for (int l = 0; l < numAlias; l++) {
 	
-					Term aliasterm = (Term) term.getAliases().get(l);
+					Term aliasterm = term.getAliases().get(l);
 	
 					if (aliasterm != null && aliasterm.getText().length() != 0) {
 					
@@ -285,7 +285,7 @@ public class WikiManager {
 
 				for (int l = 0; l < numAlias; l++) {
 
-					Term aliasterm = (Term) term.getAliases().get(l);
+					Term aliasterm = term.getAliases().get(l);
 					
 					if (aliasterm.getText() != null && aliasterm.getText().length() != 0) {
 						
