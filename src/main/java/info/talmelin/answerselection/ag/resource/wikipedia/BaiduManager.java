@@ -125,16 +125,16 @@ public class BaiduManager {
    */
   private String getFileName(String term){
 	
-	  String filename1 =  term;
+	  String encodedTerm =  term;
 	  
 	  try {
-		  filename1 = URLEncoder.encode(term, "UTF-8");		
+		  encodedTerm = URLEncoder.encode(term, "UTF-8");		
 	} catch (Exception e) {
 		e.printStackTrace();
 	}
-	if (filename1.length() == 0) return null;
+	if (encodedTerm.length() == 0) return null;
 	  
-	String filename = "/usr2/javelin/cache/ag/baidu2/" + filename1;
+	String filename = "/usr2/javelin/cache/ag/baidu2/" + encodedTerm;
 	
 	// Lower-casing after encoding folds both the term and the %XX hex digits. Terms differing only
 	// in case therefore share a file.
@@ -143,15 +143,15 @@ public class BaiduManager {
  
   private String getFileName(String term, String atype){
 		
-	  String filename1 =  term;
+	  String encodedTerm =  term;
 	 
 	  try {
-		  filename1 = URLEncoder.encode(term, "UTF-8");		
+		  encodedTerm = URLEncoder.encode(term, "UTF-8");		
 	} catch (Exception e) {
 		e.printStackTrace();
 	}
 	// An empty term yields null, which means no cache read or write.
-	if (filename1.length() == 0) return null;
+	if (encodedTerm.length() == 0) return null;
 	 
 	String dir = cacheDir + atype + "/";
 	  
@@ -159,7 +159,7 @@ public class BaiduManager {
 	if (!atypedir.exists()) atypedir.mkdir(); 
 	  
 	// Only the encoded term is lower-cased, not the cache folder.
-	String filename =  dir + filename1.toLowerCase();
+	String filename =  dir + encodedTerm.toLowerCase();
 	return filename;  
   }
   /**
